@@ -15,7 +15,7 @@ public class GuiAPITest {
 
 	@Test
 	public void commandSendsBannerOnlyForGuiapi(){
-		api.onCommand(player, new Command("other"), "other", null);
+		assertTrue(api.onCommand(player, new Command("other"), "other", null));
 		assertTrue(player.messages.isEmpty());
 		api.onCommand(player, new Command("guiapi"), "guiapi", null);
 		assertTrue(player.messages.get(2).contains("version 1.0 "));
