@@ -10,6 +10,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -17,7 +18,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class GuiAPI extends JavaPlugin implements Listener {
 	
 	private ArrayList<Menu> menus;
-	private GuiAPI instance;
+	private static GuiAPI instance;
 
 	@Override
 	public void onEnable() {
@@ -86,7 +87,7 @@ public class GuiAPI extends JavaPlugin implements Listener {
 		
 	}
 	
-	public GuiAPI getInstance(){
+	public static GuiAPI getInstance(){
 		return instance;
 	}
 	
@@ -99,9 +100,10 @@ public class GuiAPI extends JavaPlugin implements Listener {
 		if(menu != null){
 			
 			menu.clicked((Player)e.getWhoClicked(), e.getCurrentItem());
-			// Only clicks inside a registered menu's own inventory are cancelled.
+			// Clicks inside a registered menu are cancelled, as are shift- and double-clicks beside it.
 			e.setCancelled(true);
 			
-		}
+		} else if(getMenu(e.getInventory()) != null && (e.isShiftClick() || e.getClick() == ClickType.DOUBLE_CLICK))
+			e.setCancelled(true);
 	}
 }

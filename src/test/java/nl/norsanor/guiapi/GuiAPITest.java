@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.ClickType;
 import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.inventory.Inventory;
 import org.junit.Test;
 
 public class GuiAPITest {
@@ -35,9 +37,12 @@ public class GuiAPITest {
 		api.onInventoryClick(click);
 		assertTrue(click.isCancelled());
 		assertEquals("You clicked DIAMOND", player.messages.get(0));
-		click = new InventoryClickEvent(player, null, 13);
+		click = new InventoryClickEvent(player, new Inventory("Player", 36), 0);
 		api.onInventoryClick(click);
 		assertFalse(click.isCancelled());
+		click.click = ClickType.SHIFT_LEFT;
+		api.onInventoryClick(click);
+		assertTrue(click.isCancelled());
 	}
 
 }

@@ -10,10 +10,14 @@ public class InventoryClickEvent {
 	private final Inventory inventory;
 	private final int slot;
 	private boolean cancelled;
+	public ClickType click;
 	public InventoryClickEvent(Player player, Inventory inventory, int slot) { this.player = player; this.inventory = inventory; this.slot = slot; }
 	public Player getWhoClicked() { return player; }
 	public Inventory getClickedInventory() { return inventory; }
-	public ItemStack getCurrentItem() { return inventory == null ? null : inventory.getItem(slot); }
+	public Inventory getInventory() { return player.opened; }
+	public ClickType getClick() { return click; }
+	public boolean isShiftClick() { return click == ClickType.SHIFT_LEFT; }
+	public ItemStack getCurrentItem() { return inventory.getItem(slot); }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 	public boolean isCancelled() { return cancelled; }
 }
